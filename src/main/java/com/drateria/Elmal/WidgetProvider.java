@@ -40,8 +40,8 @@ public class WidgetProvider extends AppWidgetProvider{
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(),
                     R.layout.widget_layout);
 
-            remoteViews.setTextViewText(R.id.update, String.valueOf(quote.getQuote() +
-                    "\n" + " - " + quote.getName() + " -"));
+            remoteViews.setTextViewText(R.id.update, quote.getQuote() +
+                    "\n" + " - " + quote.getName() + " -");
 
             //intent opening the quote in quote-of-the-day mode
             Intent intent = new Intent(context,QuoteActivity.class);
